@@ -309,7 +309,7 @@ public class PostAgent implements PostQueueListener {
         RedListDatabaseObject db;
 
         db = DatabaseHelper.getInstance(context, get(KEY_DB_FILE_NAME)).getDatabaseObject();
-        newPosts = db.postdao().getPostables();
+        newPosts = new ArrayList<>(db.postdao().getPostables());
         newPosts.addAll(db.patchdao().getPostables());
         // With nothing pending, the run completes at once, firing COMPLETED and returning to OFF
         // without any network upload.

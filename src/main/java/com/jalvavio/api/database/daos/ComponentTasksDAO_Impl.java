@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvavio.api.database.entities.ComponentTasks;
 import com.jalvavio.api.database.utils.DatabaseConverters;
+import com.jalvavio.api.database.utils.ServerStringArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -712,7 +713,7 @@ public final class ComponentTasksDAO_Impl extends ComponentTasksDAO {
         } else {
           _tmpInstructions = _cursor.getString(_cursorIndexOfInstructions);
         }
-        final List<String> _tmpDirectlyResponsibleIndividualIDs;
+        final ServerStringArray _tmpDirectlyResponsibleIndividualIDs;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfDirectlyResponsibleIndividualIDs)) {
           _tmp_3 = null;
@@ -722,7 +723,7 @@ public final class ComponentTasksDAO_Impl extends ComponentTasksDAO {
         // The raw text, or null for a NULL column, goes to DatabaseConverters.stringToArray, and
         // what a null or empty string becomes is decided there.
         _tmpDirectlyResponsibleIndividualIDs = DatabaseConverters.stringToArray(_tmp_3);
-        final List<String> _tmpFileIDs;
+        final ServerStringArray _tmpFileIDs;
         final String _tmp_4;
         if (_cursor.isNull(_cursorIndexOfFileIDs)) {
           _tmp_4 = null;
@@ -1278,7 +1279,7 @@ public final class ComponentTasksDAO_Impl extends ComponentTasksDAO {
       }
       _item.instructions = _tmpInstructions;
     }
-    final List<String> _tmpDirectlyResponsibleIndividualIDs;
+    final ServerStringArray _tmpDirectlyResponsibleIndividualIDs;
     if (columnIndexOfDirectlyResponsibleIndividualIDs != -1) {
       final String _tmp_2;
       if (cursor.isNull(columnIndexOfDirectlyResponsibleIndividualIDs)) {
@@ -1291,7 +1292,7 @@ public final class ComponentTasksDAO_Impl extends ComponentTasksDAO {
       _tmpDirectlyResponsibleIndividualIDs = DatabaseConverters.stringToArray(_tmp_2);
       _item.directlyResponsibleIndividualIDs = _tmpDirectlyResponsibleIndividualIDs;
     }
-    final List<String> _tmpFileIDs;
+    final ServerStringArray _tmpFileIDs;
     if (columnIndexOfFileIDs != -1) {
       final String _tmp_3;
       if (cursor.isNull(columnIndexOfFileIDs)) {

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalvavio.api.database.entities.Contacts;
 import com.jalvavio.api.database.utils.DatabaseConverters;
+import com.jalvavio.api.database.utils.ServerStringArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -273,7 +274,7 @@ public final class ContactsDAO_Impl extends ContactsDAO {
         } else {
           _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
         }
-        final ArrayList<String> _tmpClientIDs;
+        final ServerStringArray _tmpClientIDs;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfClientIDs)) {
           _tmp = null;
@@ -283,7 +284,7 @@ public final class ContactsDAO_Impl extends ContactsDAO {
         // A NULL column is passed to stringToArray as null, so its handling of null decides what
         // the field holds.
         _tmpClientIDs = DatabaseConverters.stringToArray(_tmp);
-        final ArrayList<String> _tmpJobIDs;
+        final ServerStringArray _tmpJobIDs;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfJobIDs)) {
           _tmp_1 = null;
@@ -496,7 +497,7 @@ public final class ContactsDAO_Impl extends ContactsDAO {
       _entity.email = _tmpEmail;
     }
     if (cursorIndexOfClientIDs != -1) {
-      final ArrayList<String> _tmpClientIDs;
+      final ServerStringArray _tmpClientIDs;
       final String _tmp;
       if (cursor.isNull(cursorIndexOfClientIDs)) {
         _tmp = null;
@@ -507,7 +508,7 @@ public final class ContactsDAO_Impl extends ContactsDAO {
       _entity.clientIDs = _tmpClientIDs;
     }
     if (cursorIndexOfJobIDs != -1) {
-      final ArrayList<String> _tmpJobIDs;
+      final ServerStringArray _tmpJobIDs;
       final String _tmp_1;
       if (cursor.isNull(cursorIndexOfJobIDs)) {
         _tmp_1 = null;

@@ -1,0 +1,40 @@
+// Stand-in for React Native (not served by the registries): a working array of bridge values
+// whose toString is JSON.
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JavaOnlyArray implements WritableArray {
+  final List<Object> mBackingList = new ArrayList<>();
+
+  @Override public int size() { return mBackingList.size(); }
+  @Override public boolean isNull(int index) { return mBackingList.get(index) == null; }
+  @Override public boolean getBoolean(int index) { return (Boolean) mBackingList.get(index); }
+  @Override public double getDouble(int index) { return ((Number) mBackingList.get(index)).doubleValue(); }
+  @Override public int getInt(int index) { return ((Number) mBackingList.get(index)).intValue(); }
+  @Override public String getString(int index) { return (String) mBackingList.get(index); }
+  @Override public ReadableArray getArray(int index) { return (ReadableArray) mBackingList.get(index); }
+  @Override public ReadableMap getMap(int index) { return (ReadableMap) mBackingList.get(index); }
+  @Override public ReadableType getType(int index) { return JavaOnlyMap.typeOf(mBackingList.get(index)); }
+
+  @Override
+  public ArrayList<Object> toArrayList() {
+    ArrayList<Object> list = new ArrayList<>();
+    mBackingList.forEach(value -> list.add(JavaOnlyMap.toJava(value)));
+    return list;
+  }
+
+  @Override public void pushNull() { mBackingList.add(null); }
+  @Override public void pushBoolean(boolean value) { mBackingList.add(value); }
+  @Override public void pushDouble(double value) { mBackingList.add(value); }
+  @Override public void pushInt(int value) { mBackingList.add(value); }
+  @Override public void pushString(String value) { mBackingList.add(value); }
+  @Override public void pushArray(ReadableArray array) { mBackingList.add(array); }
+  @Override public void pushMap(ReadableMap map) { mBackingList.add(map); }
+
+  @Override
+  public String toString() {
+    return JavaOnlyMap.toJson(this);
+  }
+}
