@@ -175,6 +175,7 @@ public class EntityManagerFactory {
         entityManagers.add(new AssetLocationEntityManager());
         entityManagers.add(new ReactionEntityManager());
         entityManagers.add(new UserEntityMessageSettingsEntityManager());
+        entityManagers.add(new PostSubmissionEntityManager());
     }
 
     /**
