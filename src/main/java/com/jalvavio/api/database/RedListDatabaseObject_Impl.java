@@ -480,7 +480,7 @@ public final class RedListDatabaseObject_Impl extends RedListDatabaseObject {
         db.execSQL("CREATE TABLE IF NOT EXISTS `TaskComments` (`taskNoteID` TEXT NOT NULL, `taskID` TEXT, `createdByEmployeeID` TEXT, `createdByID` TEXT DEFAULT NULL, `createdByUserName` TEXT, `text` TEXT, `createdOn` TEXT, `updatedOn` TEXT, `deleted` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`taskNoteID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `States` (`stateID` TEXT NOT NULL, `name` TEXT, `abbreviation` TEXT, `countryID` TEXT, `updatedOn` TEXT, `deleted` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`stateID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AssociatedProducts` (`associatedProductID` TEXT NOT NULL, `associationID` TEXT NOT NULL, `productID` TEXT NOT NULL, `taken` REAL DEFAULT 0.0, `checkedIn` REAL DEFAULT 0.0, `consumed` REAL DEFAULT 0.0, `billed` REAL DEFAULT 0.0, `type` INTEGER DEFAULT 0, `deleted` INTEGER NOT NULL DEFAULT 0, `updatedOn` TEXT, `assignmentCollectionID` TEXT DEFAULT NULL, `picklistID` TEXT DEFAULT NULL, `billable` INTEGER NOT NULL DEFAULT 0, `billingUnitOfMeasureID` TEXT DEFAULT NULL, `requested` REAL NOT NULL DEFAULT 0, `stockroomPartID` TEXT DEFAULT NULL, `patchID` TEXT NOT NULL DEFAULT '0', `modDate` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`associatedProductID`, `patchID`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `PostSubmission` (`postSubmissionID` INTEGER NOT NULL, `confirmationID` TEXT NOT NULL, `postID` TEXT, `patchID` TEXT, `packageLocation` TEXT NOT NULL, `firstAttempt` INTEGER, `lastAttempt` INTEGER, `errorCode` INTEGER, `errorMessage` TEXT, PRIMARY KEY(`postSubmissionID`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PostSubmission` (`postSubmissionID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `confirmationID` TEXT NOT NULL, `postID` TEXT, `patchID` TEXT, `packageLocation` TEXT NOT NULL, `firstAttempt` INTEGER, `lastAttempt` INTEGER, `errorCode` INTEGER, `errorMessage` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `GlobalSettings` (`globalSettingID` TEXT, `settingID` TEXT, `value` TEXT, `createdOn` TEXT, `updatedOn` TEXT, `deleted` TEXT, PRIMARY KEY(`globalSettingID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `FileCategories` (`fileCategoryID` TEXT NOT NULL, `name` TEXT, `categoryID` TEXT, `fileCategories` TEXT, `files` TEXT, `deleted` INTEGER NOT NULL DEFAULT 0, `updatedOn` TEXT, `createdOn` TEXT, PRIMARY KEY(`fileCategoryID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `PurchaseOrders` (`purchaseOrderID` TEXT NOT NULL, `displayID` INTEGER, `vendorInvoiceNumber` TEXT, `memo` TEXT, `taxRate` REAL, `vendorID` TEXT, `accountingTermID` TEXT, `vendorContactID` TEXT, `createdByID` TEXT, `status` INTEGER NOT NULL DEFAULT 0, `cancellationReason` TEXT, `updatedOn` TEXT, `createdOn` TEXT, `statusChangedOn` TEXT, `canceledOn` TEXT, `completedOn` TEXT, `patchID` TEXT NOT NULL DEFAULT '0', `modDate` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`purchaseOrderID`, `patchID`))");
@@ -547,7 +547,7 @@ public final class RedListDatabaseObject_Impl extends RedListDatabaseObject {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Reactions` (`reactionID` TEXT NOT NULL, `messageID` TEXT, `reactionTypeID` TEXT, `updatedOn` TEXT, `updatedByID` TEXT, `forUserID` TEXT DEFAULT NULL, `deleted` INTEGER NOT NULL DEFAULT 0, `patchID` TEXT NOT NULL DEFAULT '0', `modDate` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`reactionID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `UserEntityMessageSettings` (`userEntityMessageSettingID` TEXT NOT NULL, `userID` TEXT, `entityID` TEXT, `entityTypeID` INTEGER, `createdOn` TEXT, `messageTypeID` TEXT, `patchID` TEXT NOT NULL DEFAULT '0', `modDate` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`userEntityMessageSettingID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '34d9dae5bbe8a65870f51bf4169f1232')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b54b6eccd612f413a69603f3baae3f0')");
       }
 
       @Override
@@ -735,11 +735,12 @@ public final class RedListDatabaseObject_Impl extends RedListDatabaseObject {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "34d9dae5bbe8a65870f51bf4169f1232", "34d9dae5bbe8a65870f51bf4169f1232");
+    }, "5b54b6eccd612f413a69603f3baae3f0", "5b54b6eccd612f413a69603f3baae3f0");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
+
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
