@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -71,7 +72,7 @@ public class JsHost {
   public final List<Event> events = new ArrayList<>();
   private final ExecutorService nativeModulesThread =
       Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "mqt_native_modules"));
-  private int eventsTaken;
+  private final Map<String, Integer> eventsTaken = new HashMap<>();
 
   public JsHost() {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -140,10 +141,12 @@ public class JsHost {
     long deadline = System.currentTimeMillis() + seconds * 1000L;
     synchronized (events) {
       while (true) {
-        for (int i = eventsTaken; i < events.size(); i++) {
-          if (events.get(i).name.equals(eventName)) {
-            eventsTaken = i + 1;
-            return events.get(i);
+        int seen = 0;
+        int taken = eventsTaken.getOrDefault(eventName, 0);
+        for (Event event : events) {
+          if (event.name.equals(eventName) && seen++ == taken) {
+            eventsTaken.put(eventName, taken + 1);
+            return event;
           }
         }
         long left = deadline - System.currentTimeMillis();

@@ -62,6 +62,14 @@ public class AzureStorage {
     }
 
     /**
+     * The storage host of the default branch. The system property redlist.storageUrl points it
+     * elsewhere, for example at a local emulator.
+     */
+    public static String storageHost(String host) {
+        return System.getProperty("redlist.storageUrl", host);
+    }
+
+    /**
      * Any exception is caught and its message is reported under "message".
      */
     public static Map<String, Object> saveContent(AzureStoragePostRequestObject requestObject, String jsonString, String blobName, URI uri) {
@@ -115,26 +123,26 @@ public class AzureStorage {
      * blob.
      */
     public static Map<String, Object> saveVideoToAzure(String sasToken, File fileToSave) {
-        URI uri = URI.create(shouldUseRedlistBlobStorateURLs ? "https://blob.prod.example/videos/" : "https://storage-v2.example/videos/");
+        URI uri = URI.create(shouldUseRedlistBlobStorateURLs ? "https://blob.prod.example/videos/" : storageHost("https://storage-v2.example/") + "videos/");
         return saveFile(sasToken, fileToSave, fileToSave.getName(), uri);
     }
 
     public static Map<String, Object> saveFileToAzure(String sasToken, File fileToSave) {
-        URI uri = URI.create(shouldUseRedlistBlobStorateURLs ? "https://blob.prod.example/files/" : "https://storage-v2.example/files/");
+        URI uri = URI.create(shouldUseRedlistBlobStorateURLs ? "https://blob.prod.example/files/" : storageHost("https://storage-v2.example/") + "files/");
         return saveFile(sasToken, fileToSave, fileToSave.getName(), uri);
     }
 
     public static Map<String, Object> savePostFile(AzureStoragePostRequestObject requestObject, File fileToSave, String blobName) {
         // The container is the host plus postURL, e.g. "mobiledata/s1/u1/i1/POST/c1/".
-        return saveFile(requestObject, fileToSave, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : "https://datalake-store.example/") + postURL(requestObject)));
+        return saveFile(requestObject, fileToSave, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : storageHost("https://datalake-store.example/")) + postURL(requestObject)));
     }
 
     public static Map<String, Object> saveDebugFile(AzureStoragePostRequestObject requestObject, File fileToSave, String blobName) {
-        return saveFile(requestObject, fileToSave, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : "https://datalake-store.example/") + debugURL(requestObject)));
+        return saveFile(requestObject, fileToSave, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : storageHost("https://datalake-store.example/")) + debugURL(requestObject)));
     }
 
     public static Map<String, Object> saveDebugContent(AzureStoragePostRequestObject requestObject, String jsonString, String blobName) {
-        return saveContent(requestObject, jsonString, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : "https://datalake-store.example/") + debugURL(requestObject)));
+        return saveContent(requestObject, jsonString, blobName, URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : storageHost("https://datalake-store.example/")) + debugURL(requestObject)));
     }
 
     /**
@@ -145,7 +153,7 @@ public class AzureStorage {
         Map<String, Object> map = new HashMap();
         try {
             StorageCredentialsSharedAccessSignature creds = new StorageCredentialsSharedAccessSignature(requestObject.getSasToken());
-            CloudBlockBlob resultsBlob = new CloudBlobContainer(URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : "https://datalake-store.example/") + postURL(requestObject)), creds).getBlockBlobReference(RESULT_FILE);
+            CloudBlockBlob resultsBlob = new CloudBlobContainer(URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : storageHost("https://datalake-store.example/")) + postURL(requestObject)), creds).getBlockBlobReference(RESULT_FILE);
             if (resultsBlob.exists()) {
                 Date start = new Date();
                 JSONObject resultsJSON = new JSONObject(resultsBlob.downloadText());
@@ -183,7 +191,7 @@ public class AzureStorage {
         Date start;
         try {
             StorageCredentialsSharedAccessSignature creds = new StorageCredentialsSharedAccessSignature(requestObject.getSasToken());
-            CloudBlobContainer container = new CloudBlobContainer(URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : "https://datalake-store.example/") + getURL(requestObject)), creds);
+            CloudBlobContainer container = new CloudBlobContainer(URI.create((shouldUseRedlistBlobStorateURLs ? "https://datalake.prod.example/" : storageHost("https://datalake-store.example/")) + getURL(requestObject)), creds);
             CloudBlockBlob manifestFile = container.getBlockBlobReference(MANIFEST_FILE);
             if (manifestFile.exists()) {
                 start = new Date();

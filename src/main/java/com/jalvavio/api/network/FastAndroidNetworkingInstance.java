@@ -27,6 +27,14 @@ public class FastAndroidNetworkingInstance {
         this.implementation = FastAndroidNetworkingImplementation.getInstance(context);
     }
 
+    /**
+     * The API base; the system property redlist.apiUrl points it elsewhere, for example at a
+     * local server.
+     */
+    private static String baseUrl() {
+        return System.getProperty("redlist.apiUrl", "https://api.example/");
+    }
+
     private ANRequest postData(String url, Map headers, JSONObject jsonObject) {
         // Runs before logging so the logged headers include the defaults.
         addDefaultHeaders(headers);
@@ -38,7 +46,7 @@ public class FastAndroidNetworkingInstance {
                         .verbose(FastAndroidNetworkingInstance.class.getName(), "\nHEADERS: " + headers.toString() + "\nBODY: " + jsonObject.toString());
             }
         }
-        return AndroidNetworking.post("https://api.example/" + url).addHeaders(headers).setExecutor(implementation.getExecutor())
+        return AndroidNetworking.post(baseUrl() + url).addHeaders(headers).setExecutor(implementation.getExecutor())
                 .addJSONObjectBody(jsonObject).build();
     }
 
@@ -69,7 +77,7 @@ public class FastAndroidNetworkingInstance {
      */
     private ANRequest getData(String url, Map headers) {
         addDefaultHeaders(headers);
-        return AndroidNetworking.get("https://api.example/" + url).addHeaders(headers).setExecutor(implementation.getExecutor()).build();
+        return AndroidNetworking.get(baseUrl() + url).addHeaders(headers).setExecutor(implementation.getExecutor()).build();
     }
 
     /**

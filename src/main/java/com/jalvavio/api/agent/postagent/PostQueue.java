@@ -58,10 +58,11 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
 
     /**
      * ArrayBlockingQueue.add throws when the queue is full, so listeners hear only about items
-     * that were actually inserted.
+     * that were actually inserted. One add at a time, so each listener sees the size its own item
+     * made.
      */
     @Override
-    public boolean add(PostQueueItem item) {
+    public synchronized boolean add(PostQueueItem item) {
         boolean didAdd = super.add(item);
 
         this.notifyListenersItemAdded(item);

@@ -221,11 +221,11 @@ public class SendPostContentToAzureTask implements Callable<AzureStoragePostResp
                         // is the storage base plus the on-disk name.
                         if (fileExtension.toLowerCase(Locale.ROOT).contains("mov") || fileExtension.toLowerCase(Locale.ROOT).contains("mp4")) {
                             returnObject = AzureStorage.saveVideoToAzure(this.postRequestObject.getVideoSasToken(), fileToPost);
-                            String baseStorage = AzureStorage.getShouldUseRedlistBlobStorateURLs() ? "https://blob.storage.example/appvideos/" : "https://cloudstore.example/appvideos/";
+                            String baseStorage = AzureStorage.getShouldUseRedlistBlobStorateURLs() ? "https://blob.storage.example/appvideos/" : AzureStorage.storageHost("https://cloudstore.example/") + "appvideos/";
                             obj.addProperty("fileUrl", baseStorage + fileToPost.getName());
                         } else {
                             returnObject = AzureStorage.saveFileToAzure(this.postRequestObject.getFileSasToken(), fileToPost);
-                            String baseStorage = AzureStorage.getShouldUseRedlistBlobStorateURLs() ? "https://blob.storage.example/appfiles/" : "https://cloudstore.example/appfiles/";
+                            String baseStorage = AzureStorage.getShouldUseRedlistBlobStorateURLs() ? "https://blob.storage.example/appfiles/" : AzureStorage.storageHost("https://cloudstore.example/") + "appfiles/";
                             obj.addProperty("fileUrl", baseStorage + fileToPost.getName());
                         }
 

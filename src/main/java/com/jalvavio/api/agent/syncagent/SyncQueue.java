@@ -64,9 +64,10 @@ public class SyncQueue<E> extends ArrayBlockingQueue<E> {
     }
 
     @Override
-    public boolean add(E data) {
+    public synchronized boolean add(E data) {
         // When the queue is full, super.add throws and listeners are not notified. Otherwise they
-        // run on the caller's thread after the item is queued.
+        // run on the caller's thread after the item is queued, one add at a time, so each listener
+        // sees the size its own item made and only the last item completes the queue.
         boolean value = super.add(data);
         notifyListenersItemAdded(data);
         return value;
