@@ -1,11 +1,15 @@
 package com.jalvavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
 
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.jalvavio.util.Logger;
+import com.jalvavio.util.Tracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +27,21 @@ public class AppStartTest {
         "LoggingModule", "TrackerModule", "EddystoneModule"}) {
       assertEquals(name, context.getNativeModule(name).getName());
     }
+  }
+
+  @Test
+  public void loggingAndTrackingEventsReachTheJsSide() throws Exception {
+    JsHost js = new JsHost();
+    Logger.debug("tag", "hidden");
+    assertTrue(js.call("LoggingModule", "setLoggingOn", "[true]").resolved);
+    Logger.debug("tag", "shown");
+    js.call("LoggingModule", "setLoggingOn", "[false]");
+    Tracker.track(Tracker.TrackerEvents.SYNC_STATUS_ERROR, null);
+
+    ReadableMap log = (ReadableMap) js.waitFor("Logger.logger", 1).data;
+    assertEquals("shown", log.getString("message"));
+    assertEquals("debug", log.getString("type"));
+    assertNull(js.waitFor("Logger.logger", 0));
+    assertEquals("sync_status_error", ((ReadableMap) js.waitFor("Tracker.track", 1).data).getString("trackEvent"));
   }
 }
