@@ -211,6 +211,13 @@ public class PostModuleTest {
     String snapshot = uploaded.stream().filter(name -> name.contains("/pendingData_")).findFirst().get();
     String text = container("mobiledata").getBlockBlobReference(snapshot.substring(snapshot.indexOf(debug))).downloadText();
     assertTrue(text, text.contains("\"pendingPosts\":[{\"postID\":\"p8\""));
+    js.call("DatabaseModule", "closeDatabaseConnection", "[{}]");
+    js.call("PostModule", "sendPendingPosts", properties());
+    for (int i = 0; i < 50 && blobs("mobiledata", debug).size() < 3; i++) {
+      Thread.sleep(100);
+    }
+    String noDatabase = blobs("mobiledata", debug).stream().filter(name -> name.contains("/pendingData_") && !name.equals(snapshot)).findFirst().get();
+    assertEquals("{\"error\":\"No database opened\"}", container("mobiledata").getBlockBlobReference(noDatabase.substring(noDatabase.indexOf(debug))).downloadText());
 
     assertFalse(((ReadableMap) js.call("PostModule", "backupAppData", "[{\"shardID\": \"s1\", \"userID\": \"u\", \"installationID\": \"i1\"}]").value).getBoolean("started"));
     api.stop();
