@@ -51,7 +51,6 @@ public class JavaOnlyMap implements WritableMap {
     return new GsonBuilder().serializeNulls().create().toJson(plain(value));
   }
 
-  @Override public boolean hasKey(String name) { return mBackingMap.containsKey(name); }
   @Override public boolean isNull(String name) { return mBackingMap.get(name) == null; }
   @Override public boolean getBoolean(String name) { return (Boolean) mBackingMap.get(name); }
   @Override public double getDouble(String name) { return ((Number) mBackingMap.get(name)).doubleValue(); }
