@@ -1,6 +1,7 @@
 package com.jalvavio
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import android.database.CursorWindow
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
@@ -54,7 +55,9 @@ class MainApplication : Application(), ReactApplication {
     } catch (e: Exception) {}
 
 
-    WebView.setWebContentsDebuggingEnabled(true)
+    if (0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)) {
+      WebView.setWebContentsDebuggingEnabled(true)
+    }
 
 
   }
