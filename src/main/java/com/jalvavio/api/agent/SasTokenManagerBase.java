@@ -87,16 +87,20 @@ public abstract class SasTokenManagerBase {
             public void accept(String newSasToken) {
                 // The endpoint may return the token as a quoted JSON string; surrounding quotes
                 // are stripped only when both the first and last characters are quotes.
+                String token;
                 if (newSasToken.indexOf("\"") == 0 && newSasToken.lastIndexOf("\"") == newSasToken.length() - 1) {
-                    sasToken = newSasToken.substring(1, newSasToken.length() - 1);
+                    token = newSasToken.substring(1, newSasToken.length() - 1);
                 } else {
-                    sasToken = newSasToken;
+                    token = newSasToken;
                 }
                 // Cache fields change only on success, so a failed request leaves the previous
                 // values untouched.
-                sasTokenUserID = userID;
-                sasTokenShardID = shardID;
-                sasTokenSucceededConsumer.accept(sasToken);
+                synchronized (SasTokenManagerBase.this) {
+                    sasToken = token;
+                    sasTokenUserID = userID;
+                    sasTokenShardID = shardID;
+                }
+                sasTokenSucceededConsumer.accept(token);
             }
         };
 
