@@ -12,9 +12,11 @@ import com.jalvavio.util.DateUtil;
 import com.jalvavio.util.Logger;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -118,10 +120,12 @@ public class AppDataBackupAgent {
         // Fixed name in the cache directory, so each run overwrites the previous archive.
         File zipFile = new File(context.getCacheDir().getAbsolutePath(), "dbBackup.zip");
 
+        FileOutputStream fosBackupFile = null;
+        ZipOutputStream zos = null;
         try
         {
-            FileOutputStream fosBackupFile = new FileOutputStream(zipFile);
-            ZipOutputStream zos = new ZipOutputStream(fosBackupFile);
+            fosBackupFile = new FileOutputStream(zipFile);
+            zos = new ZipOutputStream(fosBackupFile);
             String databaseFileName = get(KEY_DB_FILE_NAME);
             File dbFile = new File(context.getDatabasePath(databaseFileName).getAbsolutePath());
             // The same 2048 size serves as both the read chunk and the BufferedInputStream buffer.
@@ -169,10 +173,23 @@ public class AppDataBackupAgent {
                 firePostProcessedListener(message);
             }
         } catch (Exception e) {
+            closeQuietly(zos);
+            closeQuietly(fosBackupFile);
+            zipFile.delete();
             Logger.debug(AppDataBackupAgent.class.getName(), "Failed to save to Azure: " + e.getMessage());
             WritableMap message = Arguments.createMap();
             message.putString("message", "Failed to save to Azure: " + e.getMessage());
             firePostProcessedListener(message);
+        }
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
