@@ -314,6 +314,7 @@ public class PostAgent implements PostQueueListener {
         // With nothing pending, the run completes at once, firing COMPLETED and returning to OFF
         // without any network upload.
         if(newPosts.isEmpty()){
+            completedQueue = null;
             postComplete();
             return;
         }
@@ -735,7 +736,7 @@ public class PostAgent implements PostQueueListener {
             DatabaseHelper databaseHelper = DatabaseHelper.getInstance();
             if(databaseHelper != null)
                 new PostCleanup(databaseHelper.getDatabaseObject()).cleanup(confirmationID);
-        }else{
+        }else if(inProgressQueue != null){
             // While a run is active, the result is handed to the current queue instead of being
             // cleaned up directly.
             inProgressQueue.moveToReady(confirmationID);
