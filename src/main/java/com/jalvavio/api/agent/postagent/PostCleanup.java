@@ -51,12 +51,14 @@ public class PostCleanup {
             if (p != null) {
                 BaseEntityManager em = EntityManagerFactory.getInstance().findByTableName(p.entityType);
                 BaseDao dao = em.getDao(this.dbObject);
-                // getByID can return several rows for one key. This path removes only the last
-                // row, one per call.
+                // getByID can return several rows for one key. This path removes every row except
+                // the first.
                 List<Object> objList = dao.getByID(em.getTableName(), em.getPrimaryKeyName(), p.getPostableEntityID(), true);
 
                 if (objList.size() > 1) {
-                    dao.remove(objList.get(objList.size() - 1));
+                    for (int index = objList.size() - 1; index > 0; index--) {
+                        dao.remove(objList.get(index));
+                    }
                 }
 
                 // Resets the patch marker on the remaining entity row, so it no longer refers to
