@@ -43,7 +43,7 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
                     PostQueue.this.add(item);
                 }
 
-                this.cancel();
+                timer.cancel();
             }
         }, DELAY_IN_MILLISECONDS);
     }
