@@ -30,7 +30,7 @@ public class PostQueueItemConsumer implements Runnable {
      * Checked between items only. A take waiting on an empty queue ends only when an item arrives
      * (such as TERMINATION_ITEM) or the thread is interrupted.
      */
-    boolean runThread = true;
+    volatile boolean runThread = true;
 
     public PostQueueItemConsumer(PostQueue inProgressQueue, PostQueue completedQueue, int totalCount, RedListDatabaseObject dbObject) {
         this.inProgressQueue = inProgressQueue;
