@@ -96,9 +96,11 @@ public class SendPostContentToAzureTask implements Callable<AzureStoragePostResp
         responseObject.setPostRequestObject(this.postRequestObject);
         responseObject.setPostableContentList(this.postableRecords);
 
+        File postFile = null;
+        ZipOutputStream zos = null;
         try {
-            File postFile = new File(this.tempFileDirectory, this.postRequestObject.getConfirmationID() + ".zip");
-            ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(postFile));
+            postFile = new File(this.tempFileDirectory, this.postRequestObject.getConfirmationID() + ".zip");
+            zos = new ZipOutputStream(new FileOutputStream(postFile));
             JsonArray filesArray = new JsonArray();
 
             for (int index = 0; index < this.postableRecords.size(); index++) {
@@ -346,6 +348,16 @@ public class SendPostContentToAzureTask implements Callable<AzureStoragePostResp
             responseObject.setSuccessfulSaveToAzure(false);
             responseObject.setErrorMessage("Failed to save to Azure 2: " + err.getMessage());
             return responseObject;
+        } finally {
+            if (zos != null) {
+                try {
+                    zos.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (postFile != null) {
+                postFile.delete();
+            }
         }
     }
 }
