@@ -192,7 +192,7 @@ public class SyncAgent implements SyncQueueListener {
             return false;
         }
 
-        if (confirmationID.equals(confirmationIDValue)) {
+        if (confirmationIDValue.equals(confirmationID)) {
             Gson gson = new Gson();
             JsonArray jsonObjects = gson.fromJson(modelObjectName, JsonArray.class);
             jsonObjects.forEach(modelObjectElement -> {
@@ -479,10 +479,16 @@ public class SyncAgent implements SyncQueueListener {
 
             FastAndroidNetworkingInstance fastAndroidInstance = new FastAndroidNetworkingInstance(context);
             fastAndroidInstance.getDataAsJson(RedListAPI.EndPoints.MOBILE_ASYNC_CANCEL_URL.getValue(), properties, jsonObject -> {
+                while (!inProgressQueue.isEmpty()) {
+                    inProgressQueue.poll();
+                }
                 for (int i = 0; i < threadCount; i++) {
                     inProgressQueue.add(new SyncQueueItem(SyncQueueItem.Status.TERMINATION_ITEM));
                 }
             }, error -> {
+                while (!inProgressQueue.isEmpty()) {
+                    inProgressQueue.poll();
+                }
                 for (int i = 0; i < threadCount; i++) {
                     inProgressQueue.add(new SyncQueueItem(SyncQueueItem.Status.TERMINATION_ITEM));
                 }
@@ -714,6 +720,9 @@ public class SyncAgent implements SyncQueueListener {
         confirmationID = (String)initialResponse.get("mobileDataResultID");
 
         objectCount = modelObjectArray.length();
+        if (objectCount == 0) {
+            throw new JSONException("no model objects to sync");
+        }
         // Detaching from the previous sync's completed queue keeps late additions from an earlier
         // run from driving this run's completion check.
         if (completedQueue != null) {
