@@ -37,18 +37,18 @@ public class SyncQueue<E> extends ArrayBlockingQueue<E> {
         final String modelObjectName = ((SyncQueueItem)item).modelObjectName;
         waitingItems.put(modelObjectName, item);
         // allow for a delayed addition back into the queue
+        final Timer timer = new Timer(true);
         TimerTask task = new TimerTask() {
             public void run() {
                 Object componentInQueue = waitingItems.remove(modelObjectName);
                 if(componentInQueue != null){
                     add((E)componentInQueue);
                 }
-                // Cancels this task so it runs only once.
-                cancel();
+                // Cancels the timer so this task runs only once and its thread ends.
+                timer.cancel();
             }
         };
 
-        Timer timer = new Timer();
         timer.schedule(task, DELAY_IN_MILLISECONDS);
     }
 
