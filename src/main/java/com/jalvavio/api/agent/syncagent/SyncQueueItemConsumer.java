@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * completedQueue with a final status and error code.
  */
 public class SyncQueueItemConsumer implements Runnable {
-  boolean runThread = true;
+  volatile boolean runThread = true;
 
   final String shardID;
   final String installationID;
