@@ -80,13 +80,22 @@ public class DatabaseHelper {
               dbHelper.databaseObject.userDAO().getAll();
             } catch (Exception e1) {
               // migrations failed: rebuild the database destructively
+              if (dbHelper.databaseObject != null) {
+                dbHelper.databaseObject.close();
+              }
               dbHelper.databaseObject = Room.databaseBuilder(context,
                   RedListDatabaseObject.class, dbName).fallbackToDestructiveMigration()
                   .addCallback(mCallback).build();
               dbHelper.dbName = dbName;
 
               // Forces the rebuilt database open. An exception here propagates to the caller.
-              dbHelper.databaseObject.userDAO().getAll();
+              try {
+                dbHelper.databaseObject.userDAO().getAll();
+              } catch (RuntimeException e2) {
+                dbHelper.databaseObject.close();
+                dbHelper = null;
+                throw e2;
+              }
           }
         }
         return dbHelper;
