@@ -37,7 +37,12 @@ public abstract class BaseDao<T> implements InterfaceDAO<T> {
                     writableMap.putDouble(name, cursor.getDouble(i));
                     break;
                 case Cursor.FIELD_TYPE_INTEGER:
-                    writableMap.putInt(name, cursor.getInt(i));
+                    long value = cursor.getLong(i);
+                    if (value == (int) value) {
+                        writableMap.putInt(name, (int) value);
+                    } else {
+                        writableMap.putDouble(name, value);
+                    }
                     break;
                 case Cursor.FIELD_TYPE_STRING:
                     writableMap.putString(name, cursor.getString(i));
