@@ -59,7 +59,7 @@ public abstract class BaseEntityManager {
     this.entityClass = tableEntityClass;
     this.tableName = tableName;
     hasPatchID = Arrays.stream(tableEntityClass.getFields())
-            .anyMatch(field -> field.getName() == PATCH_ID);
+            .anyMatch(field -> PATCH_ID.equals(field.getName()));
     // This runs from the constructor, so an override executes before the subclass's own fields are
     // initialized.
     this.exclusionStrategy = getExclusionStrategy();
