@@ -2,7 +2,6 @@ package com.jalvavio.api.database.entitymanagers;
 
 import com.jalvavio.api.database.RedListDatabaseObject;
 import com.jalvavio.api.database.daos.BaseDao;
-import com.jalvavio.api.database.entities.File;
 import com.jalvavio.api.database.entities.FileCategories;
 
 import java.lang.reflect.Type;
@@ -19,7 +18,7 @@ public class FileCategoriesEntityManager extends BaseEntityManager {
      */
     public FileCategoriesEntityManager() {
         //		mObjectClass,				mTableName,			mPrimaryKey,				mJsonRootName,   	mPostUrl,						mPatchUrl
-        super(File.class, TABLE_NAME, "fileCategoryID", "fileCategories", null, null);
+        super(FileCategories.class, TABLE_NAME, "fileCategoryID", "fileCategories", null, null);
     }
 
     @Override
