@@ -3,7 +3,6 @@ package com.jalvavio.api.database.entitymanagers;
 import com.jalvavio.api.database.RedListDatabaseObject;
 import com.jalvavio.api.database.daos.BaseDao;
 import com.jalvavio.api.database.entities.GlobalSettings;
-import com.jalvavio.api.database.entities.Identifiers;
 
 import java.lang.reflect.Type;
 
@@ -15,7 +14,7 @@ public class GlobalSettingsEntityManager extends BaseEntityManager {
     public static final String TABLE_NAME = "GlobalSettings";
 
     public GlobalSettingsEntityManager() {
-        super(Identifiers.class, "GlobalSettings", "globalSettingID", "globalSettings", null, null);
+        super(GlobalSettings.class, "GlobalSettings", "globalSettingID", "globalSettings", null, null);
     }
 
     @Override
