@@ -25,6 +25,7 @@ public class FastAndroidNetworkingImplementation {
             // Requests given this executor share a single thread, so work run on it happens one
             // task at a time, in submission order.
             networkApi.executor = Executors.newSingleThreadExecutor();
+            networkApi.context = context;
 
             AndroidNetworking.initialize(context);
         }
