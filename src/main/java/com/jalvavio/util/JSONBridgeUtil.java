@@ -69,6 +69,8 @@ public class JSONBridgeUtil {
                 writableArray.pushArray(jsonToReact(jsonArray.getJSONArray(i)));
             } else if (value == JSONObject.NULL) {
                 writableArray.pushNull();
+            } else if (value instanceof Boolean) {
+                writableArray.pushBoolean(jsonArray.getBoolean(i));
             }
         }
         return writableArray;
