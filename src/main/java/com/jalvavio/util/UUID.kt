@@ -9,8 +9,10 @@ fun UUID.generate(): UUID {
     val now = Calendar.getInstance()
     val nowNoTime = Calendar.getInstance()
     nowNoTime.set(now[Calendar.YEAR], now[Calendar.MONTH], now[Calendar.DAY_OF_MONTH], 0, 0, 0)
+    nowNoTime.set(Calendar.MILLISECOND, 0)
     val base = Calendar.getInstance()
     base.set(1900, 0, 1, 0, 0, 0)
+    base.set(Calendar.MILLISECOND, 0)
 
     // Only the low 2 bytes of the days since 1900-01-01 are kept. For example, 45,000 days gives
     // 0xAFC8, which becomes "afc8".
