@@ -107,6 +107,9 @@ public class DatabaseModuleTest {
     assertEquals("[\"admin\",\"crew\"]", rows.getMap(0).getString("userRoles"));
     assertEquals(0, rows.getMap(1).getInt("isActive"));
     assertTrue(rows.getMap(1).isNull("email"));
+    resolved("saveEntities", "[{\"tableName\": \"PostSubmission\", \"entities\": [{\"confirmationID\": \"c1\", \"postID\": \"p1\", \"packageLocation\": \"/p\", \"firstAttempt\": 1700000000000}]}]");
+    ReadableMap submission = (ReadableMap) resolved("getEntityByQuery", "[{\"tableName\": \"PostSubmission\", \"query\": \"select firstAttempt from PostSubmission\"}]");
+    assertEquals(1700000000000d, submission.getDouble("firstAttempt"), 0);
 
     ReadableMap one = (ReadableMap) resolved("getEntityByQuery", "[{\"tableName\": \"User\", \"query\": \"select * from User where userID = 'u2'\"}]");
     assertEquals("Ben", one.getString("firstName"));
