@@ -173,6 +173,10 @@ public class PostModuleTest {
   public void startCompletesAtOnceWithNothingPendingAndFailsWithoutPropertiesOrApi() throws Exception {
     postAndWait();
     assertFalse(api.received.stream().anyMatch(line -> line.startsWith("POST MobileAsync/Data/")));
+    // After a run that posted, a run with nothing pending reports nothing.
+    save("POST", "[" + post("p6", "Jobs", "j6", 1000, 1, "{\"type\": \"create-job\", \"jobID\": \"j6\", \"name\": \"New\", \"displayID\": 6}") + "]");
+    assertEquals(1, postAndWait().getInt("successCount"));
+    assertEquals(0, postAndWait().getArray("data").size());
 
     ReadableMap missing = (ReadableMap) js.call("PostModule", "start", "[{\"shardID\": \"s1\", \"installationID\": \"i1\", \"dbFileName\": \"post.db\"}]").value;
     assertFalse(missing.getBoolean("started"));
@@ -193,6 +197,14 @@ public class PostModuleTest {
     assertEquals(true, js.call("PostModule", "notifyPostObjectResultReady", "[{\"ConfirmationID\": \"c7\"}]").value);
     assertEquals(0, rows("POST") + rows("PostSubmission"));
     assertFalse(js.call("PostModule", "notifyPostObjectResultReady", "[{}]").resolved);
+
+    // A patched job with three rows keeps only its latest.
+    save("Jobs", "[{\"jobID\": \"j9\", \"name\": \"A\", \"displayID\": 9, \"patchID\": \"0\"}, {\"jobID\": \"j9\", \"name\": \"B\", \"displayID\": 9, \"patchID\": \"1_1\"},"
+        + " {\"jobID\": \"j9\", \"name\": \"C\", \"displayID\": 9, \"patchID\": \"2_1\"}]");
+    save("PATCH", "[{\"patchID\": \"2_1\", \"entityType\": \"Jobs\", \"entityIDName\": \"jobID\", \"entityID\": \"j9\", \"changes\": \"{}\"}]");
+    save("PostSubmission", "[{\"confirmationID\": \"c9\", \"patchID\": \"2_1\", \"packageLocation\": \"/p\"}]");
+    js.call("PostModule", "notifyPostObjectResultReady", "[{\"ConfirmationID\": \"c9\"}]");
+    assertEquals(1, rows("Jobs"));
   }
 
   @Test
