@@ -132,6 +132,14 @@ public class SyncModuleTest {
     assertFalse(missing.getBoolean("started"));
     assertEquals("missing properties", missing.getString("message"));
 
+    // An answer without model objects fails the sync, and the next start runs.
+    api.stop();
+    api = Servers.api();
+    assertTrue(start("u5").getBoolean("started"));
+    assertEquals(2, ((ReadableMap) js.waitFor("SyncAgent.syncFailed", 30).data).getInt("syncAgentErrorCode"));
+    assertTrue(start("u5").getBoolean("started"));
+    assertNotNull(js.waitFor("SyncAgent.syncFailed", 30));
+
     api.stop();
     System.setProperty("redlist.apiUrl", "http://127.0.0.1:9/");
     assertTrue(start("u4").getBoolean("started"));
