@@ -9,15 +9,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Blocking queue that notifies listeners on add and take, and can hold items aside for a delay,
- * keyed by confirmation ID. The type parameter hides the PostQueueItem class, so items are cast
- * back to that class.
+ * keyed by confirmation ID. Items must be PostQueueItem, because listeners and addItemDelayed cast
+ * to it.
  */
-public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> {
+public class PostQueue<E> extends ArrayBlockingQueue<E> {
     private static final int DELAY_IN_MILLISECONDS = 1000 * 10;
     public static final int MAX_ERROR_ATTEMPTS = 2;
 
     private List<PostQueueListener> listeners = new ArrayList<>();
-    private ConcurrentHashMap<String, PostQueueItem> waitingItems = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<String, E> waitingItems = new ConcurrentHashMap<>();
 
     public PostQueue(int capacity) {
         super(capacity);
@@ -28,8 +28,8 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
      * replaces the earlier one. If moveToReady takes the item first, the timer finds nothing and
      * adds nothing.
      */
-    public void addItemDelayed(PostQueueItem item) {
-        String confirmationID = ((com.jalvavio.api.agent.postagent.PostQueueItem)item).getResponseObject().getPostRequestObject().getConfirmationID();
+    public void addItemDelayed(E item) {
+        String confirmationID = ((PostQueueItem)item).getResponseObject().getPostRequestObject().getConfirmationID();
         this.waitingItems.put(confirmationID, item);
 
         Timer timer = new Timer();
@@ -37,7 +37,7 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                PostQueueItem item = PostQueue.this.waitingItems.remove(confirmationID);
+                E item = PostQueue.this.waitingItems.remove(confirmationID);
 
                 if (item != null) {
                     PostQueue.this.add(item);
@@ -49,7 +49,7 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
     }
 
     public void moveToReady(String confirmationID) {
-        PostQueueItem item = this.waitingItems.remove(confirmationID);
+        E item = this.waitingItems.remove(confirmationID);
 
         if (item != null) {
             this.add(item);
@@ -62,7 +62,7 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
      * made.
      */
     @Override
-    public synchronized boolean add(PostQueueItem item) {
+    public synchronized boolean add(E item) {
         boolean didAdd = super.add(item);
 
         this.notifyListenersItemAdded(item);
@@ -71,22 +71,22 @@ public class PostQueue<PostQueueItem> extends ArrayBlockingQueue<PostQueueItem> 
     }
 
     @Override
-    public PostQueueItem take() throws InterruptedException {
-        PostQueueItem item = super.take();
+    public E take() throws InterruptedException {
+        E item = super.take();
 
         this.notifyListenersItemRemoved(item);
 
         return item;
     }
 
-    private void notifyListenersItemAdded(PostQueueItem item) {
+    private void notifyListenersItemAdded(E item) {
         List<PostQueueListener> outList = this.listeners;
-        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemAdded((com.jalvavio.api.agent.postagent.PostQueueItem)item));
+        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemAdded((PostQueueItem)item));
     }
 
-    private void notifyListenersItemRemoved(PostQueueItem item) {
+    private void notifyListenersItemRemoved(E item) {
         List<PostQueueListener> outList = this.listeners;
-        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemRemoved((com.jalvavio.api.agent.postagent.PostQueueItem)item));
+        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemRemoved((PostQueueItem)item));
     }
 
     public void addListener(PostQueueListener listener) {
