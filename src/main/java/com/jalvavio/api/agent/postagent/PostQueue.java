@@ -80,13 +80,11 @@ public class PostQueue<E> extends ArrayBlockingQueue<E> {
     }
 
     private void notifyListenersItemAdded(E item) {
-        List<PostQueueListener> outList = this.listeners;
-        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemAdded((PostQueueItem)item));
+        this.listeners.stream().forEach(postQueueListener -> postQueueListener.queueItemAdded((PostQueueItem)item));
     }
 
     private void notifyListenersItemRemoved(E item) {
-        List<PostQueueListener> outList = this.listeners;
-        outList.stream().forEach(postQueueListener -> postQueueListener.queueItemRemoved((PostQueueItem)item));
+        this.listeners.stream().forEach(postQueueListener -> postQueueListener.queueItemRemoved((PostQueueItem)item));
     }
 
     public void addListener(PostQueueListener listener) {
