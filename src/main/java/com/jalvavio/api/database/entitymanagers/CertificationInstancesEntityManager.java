@@ -19,7 +19,7 @@ public class CertificationInstancesEntityManager extends BaseEntityManager {
             TABLE_NAME,
             PRIMARY_KEY,
             "certificationInstances",
-            "create-certificationInstance",
+            "create-certificationinstance",
             "update-certificationinstance");
   }
 
